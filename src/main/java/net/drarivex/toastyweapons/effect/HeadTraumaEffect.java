@@ -1,0 +1,60 @@
+package net.drarivex.toastyweapons.effect;
+
+import net.drarivex.toastyweapons.ToastyWeapons;
+import net.drarivex.toastyweapons.ToastyWeaponsItems;
+import net.minecraft.class_1282;
+import net.minecraft.class_1291;
+import net.minecraft.class_1309;
+import net.minecraft.class_3218;
+import net.minecraft.class_4081;
+
+public class HeadTraumaEffect extends class_1291 {
+    private static final int DAMAGE_REMOVAL_DELAY = 10; // 10 ticks = 0.5 seconds
+    /**
+     * -1 marks "not yet set". It is stored on the effect object, not per entity, and once set it
+     * is never reset.
+     */
+    private long lastEffectAppliedTick = -1;
+
+    public HeadTraumaEffect() {
+        super(class_4081.field_18272, 0x73172D);
+    }
+
+    @Override
+    public void method_5572(class_1309 entity, int amplifier) {
+        // Runs only on a class_3218 world that is not flagged field_9236. Other worlds do nothing.
+        if (!entity.method_37908().field_9236 && entity.method_37908() instanceof class_3218) {
+            class_3218 world = (class_3218) entity.method_37908();
+            long currentTick = world.method_8510();
+
+            if (lastEffectAppliedTick == -1) {
+                lastEffectAppliedTick = currentTick;
+            }
+
+            // The difference must be strictly greater than the delay. Example: if first set at
+            // tick 1000, removal can happen from tick 1011.
+            if (entity.field_6235 > 0 && currentTick - lastEffectAppliedTick > DAMAGE_REMOVAL_DELAY) {
+                class_1282 recentDamage = entity.method_6081();
+                // A null recent source removes nothing. A source from a DEATHSHARD_BLADE holder
+                // also keeps the effect.
+                if (recentDamage != null && !isWeaponDamage(recentDamage)) {
+                    entity.method_6016(ToastyWeapons.AMETHYST_SPIKE_EFFECT);
+                }
+            }
+        }
+    }
+
+    /**
+     * False when the source has no class_1309 attacker, so such damage counts as non-weapon
+     * damage.
+     */
+    private boolean isWeaponDamage(class_1282 damageSource) {
+        return damageSource.method_5529() != null && damageSource.method_5529() instanceof class_1309 &&
+                ((class_1309) damageSource.method_5529()).method_6047().method_7909() == ToastyWeaponsItems.DEATHSHARD_BLADE;
+    }
+
+    @Override
+    public boolean method_5552(int duration, int amplifier) {
+        return true;
+    }
+}
