@@ -1,6 +1,8 @@
 package net.drarivex.toastyweapons;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
+import net.minecraft.class_1091;
 
 public class ToastyWeaponsClient implements ClientModInitializer {
 
@@ -12,6 +14,13 @@ public class ToastyWeaponsClient implements ClientModInitializer {
         // toggleBlocking.
         ToastyWeaponsKeybinds.registerKeybinds();
         ToastyWeaponsEvents.registerEvents();
+
+        // ItemRendererMixin draws these held-item models, which the game bakes only when they are
+        // registered.
+        ModelLoadingPlugin.register(pluginContext -> pluginContext.addModels(
+                new class_1091(ToastyWeapons.MOD_ID, "blood_render_handheld", "inventory"),
+                new class_1091(ToastyWeapons.MOD_ID, "deathshard_blade_handheld", "inventory"),
+                new class_1091(ToastyWeapons.MOD_ID, "deathshard_blade_blocking", "inventory")));
 
     }
 

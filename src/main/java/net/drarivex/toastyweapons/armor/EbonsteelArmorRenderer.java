@@ -1,5 +1,7 @@
 package net.drarivex.toastyweapons.armor;
 
+import net.drarivex.toastyweapons.ToastyWeaponsItems;
+import net.minecraft.class_1304;
 import net.minecraft.class_2960;
 
 import software.bernie.geckolib.model.DefaultedItemGeoModel;
@@ -10,5 +12,15 @@ public class EbonsteelArmorRenderer extends GeoArmorRenderer<EbonsteelArmorItem>
         // DefaultedItemGeoModel derives its geo, texture and animation locations from this one
         // path.
         super(new DefaultedItemGeoModel<>(new class_2960("toasty-weapons", "models/armor/ebonsteel_armor")));
+    }
+
+    /**
+     * A helmet whose "hidden" flag is set is left undrawn.
+     */
+    @Override
+    protected void applyBoneVisibilityBySlot(class_1304 currentSlot) {
+        super.applyBoneVisibilityBySlot(currentSlot);
+        if (this.currentStack.method_7909() == ToastyWeaponsItems.EBONSTEEL_HELMET && this.animatable.isHidden(this.currentStack))
+            setAllVisible(false);
     }
 }

@@ -1,5 +1,8 @@
 package net.drarivex.toastyweapons.effect;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.drarivex.toastyweapons.ToastyWeapons;
 import net.drarivex.toastyweapons.ToastyWeaponsItems;
 import net.minecraft.class_1282;
@@ -11,10 +14,10 @@ import net.minecraft.class_4081;
 public class HeadTraumaEffect extends class_1291 {
     private static final int DAMAGE_REMOVAL_DELAY = 10; // 10 ticks = 0.5 seconds
     /**
-     * -1 marks "not yet set". It is stored on the effect object, not per entity, and once set it
-     * is never reset.
+     * The tick on which each affected entity first ran this effect. The one registered effect
+     * object serves every entity, so the start tick is kept per entity.
      */
-    private long lastEffectAppliedTick = -1;
+    private final Map<class_1309, Long> effectAppliedTicks = new WeakHashMap<>();
 
     public HeadTraumaEffect() {
         super(class_4081.field_18272, 0x73172D);
@@ -27,9 +30,7 @@ public class HeadTraumaEffect extends class_1291 {
             class_3218 world = (class_3218) entity.method_37908();
             long currentTick = world.method_8510();
 
-            if (lastEffectAppliedTick == -1) {
-                lastEffectAppliedTick = currentTick;
-            }
+            long lastEffectAppliedTick = effectAppliedTicks.computeIfAbsent(entity, affected -> currentTick);
 
             // The difference must be strictly greater than the delay. Example: if first set at
             // tick 1000, removal can happen from tick 1011.

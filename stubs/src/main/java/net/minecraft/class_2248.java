@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: Minecraft's Block.
+public class class_2248 { }

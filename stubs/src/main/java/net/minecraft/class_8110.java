@@ -1,0 +1,6 @@
+package net.minecraft;
+
+import com.google.gson.annotations.SerializedName;
+
+// Stand-in: Minecraft's DamageType.
+public record class_8110(@SerializedName("message_id") String msgId, float exhaustion) { }

@@ -1,0 +1,8 @@
+package software.bernie.geckolib.cache.object;
+
+// Stand-in for GeckoLib 4's GeoBone.
+public class GeoBone {
+    private boolean hidden;
+    public boolean isHidden() { return hidden; }
+    public void setHidden(boolean hidden) { this.hidden = hidden; }
+}
