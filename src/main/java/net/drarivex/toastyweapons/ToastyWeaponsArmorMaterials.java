@@ -6,10 +6,6 @@ import net.minecraft.class_1856;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
-/**
- * Armor materials of the mod. EBONSTEEL has netherite's values and is repaired with the obsidian
- * ingot.
- */
 public enum ToastyWeaponsArmorMaterials implements class_1741 {
     EBONSTEEL;
 

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's BakedModel.
+// Stand-in: BakedModel.
 public interface class_1087 { }

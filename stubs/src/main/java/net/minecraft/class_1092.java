@@ -4,13 +4,11 @@ import java.util.*;
 
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
 
-// Stand-in: Minecraft's BakedModelManager.
+// Stand-in: BakedModelManager.
 public class class_1092 {
     private final Map<class_2960, class_1087> models = new HashMap<>();
     private final class_1087 missingModel = new Baked(new class_2960("builtin/missing"));
-
     public record Baked(class_2960 id) implements class_1087 { }
-
     public void bake() {
         List<class_2960> ids = new ArrayList<>();
         class_7923.field_41178.method_10235().forEach(id -> ids.add(new class_1091(id, "inventory")));
@@ -20,6 +18,5 @@ public class class_1092 {
             if (ClassLoader.getSystemResource("assets/" + id.method_12836() + "/models/" + path + ".json") != null) models.put(id, new Baked(id));
         }
     }
-
     public class_1087 method_4742(class_1091 id) { return models.getOrDefault(id, missingModel); }
 }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's Formatting.
+// Stand-in: Formatting.
 public enum class_124 { field_1080, field_1078 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's DamageSource.
+// Stand-in: DamageSource.
 public class class_1282 {
     private final class_6880<class_8110> type;
     private final class_1297 attacker;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's StatusEffect.
+// Stand-in: StatusEffect.
 public class class_1291 {
     protected class_1291(class_4081 category, int color) { }
     public void method_5572(class_1309 entity, int amplifier) { }

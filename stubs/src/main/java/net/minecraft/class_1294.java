@@ -1,8 +1,8 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's StatusEffects.
+// Stand-in: StatusEffects.
 public class class_1294 {
-    public static final class_1291 field_5907 = new class_1291(class_4081.field_18271, 0x99453A);
-    public static final class_1291 field_5909 = new class_1291(class_4081.field_18272, 0x5A6C81);
-    public static final class_1291 field_5917 = new class_1291(class_4081.field_18271, 0xD9C043);
+    public static final class_1291 field_5907 = new class_1291(class_4081.field_18271, 0);
+    public static final class_1291 field_5909 = new class_1291(class_4081.field_18272, 0);
+    public static final class_1291 field_5917 = new class_1291(class_4081.field_18271, 0);
 }

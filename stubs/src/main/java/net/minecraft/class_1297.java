@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's Entity.
+// Stand-in: Entity.
 public abstract class class_1297 {
     private final class_1937 world;
     protected class_1297(class_1937 world) { this.world = world; }

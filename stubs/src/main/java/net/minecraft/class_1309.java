@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in: Minecraft's LivingEntity (health, hurt time, status effects, hands).
+// Stand-in: LivingEntity (health, hurt time, status effects, hands).
 public class class_1309 extends class_1297 {
     public int field_6235;
     private float health = 20.0F;
@@ -12,15 +12,13 @@ public class class_1309 extends class_1297 {
     private class_1799 activeItemStack = class_1799.field_8037;
     public class_1309(class_1937 world) { super(world); }
     public float method_6032() { return health; }
-    @Override public boolean method_5805() { return health > 0.0F; }
-
-    @Override public boolean method_5643(class_1282 source, float amount) {
+    public boolean method_5805() { return health > 0.0F; }
+    public boolean method_5643(class_1282 source, float amount) {
         health -= amount;
         field_6235 = 10;
         lastDamageSource = source;
         return true;
     }
-
     public class_1282 method_6081() { return lastDamageSource; }
     public class_1799 method_6047() { return method_5998(class_1268.field_5808); }
     public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? mainHandStack : class_1799.field_8037; }
@@ -33,8 +31,7 @@ public class class_1309 extends class_1297 {
     public boolean method_6115() { return !activeItemStack.method_7960(); }
     public void method_6021() { activeItemStack = class_1799.field_8037; }
     public void method_6075() { method_6021(); }
-
-    @Override public void method_5773() {
+    public void method_5773() {
         if (field_6235 > 0) field_6235--;
         for (class_1293 effect : List.copyOf(activeStatusEffects.values())) {
             if (activeStatusEffects.get(effect.method_5579()) == effect && !effect.method_5585(this, null)) { activeStatusEffects.remove(effect.method_5579()); }

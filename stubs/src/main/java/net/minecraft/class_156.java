@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's Util.
+// Stand-in: Util.
 public class class_156 {
     public static String method_646(String type, class_2960 id) { return type + "." + id.method_12836() + "." + id.method_12832().replace('/', '.'); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's Slot.
+// Stand-in: Slot.
 public class class_1735 {
     public void method_7668() { }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's ArmorMaterial.
+// Stand-in: ArmorMaterial.
 public interface class_1741 {
     int method_48402(class_1738.class_8051 type);
     int method_48403(class_1738.class_8051 type);

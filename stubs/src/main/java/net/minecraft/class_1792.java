@@ -2,22 +2,20 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in: Minecraft's Item.
+// Stand-in: Item.
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
     private final class_1793 settings;
     public class_1792(class_1793 settings) { this.settings = settings; }
-    @Override public class_1792 method_8389() { return this; }
+    public class_1792 method_8389() { return this; }
     public int method_7882() { return settings.maxCount; }
     public int method_7841() { return settings.maxDamage; }
     public class_1814 method_7862(class_1799 stack) { return settings.rarity; }
     public boolean method_24358() { return settings.fireproof; }
     public class_4174 method_19264() { return settings.food; }
-    public String method_7876() { return class_156.method_646("item", class_7923.field_41178.method_10221(this)); }
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) { }
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
     public boolean method_31566(class_1799 stack, class_1799 otherStack, class_1735 slot, class_5536 clickType, class_1657 player, class_5630 cursorStackReference) { return false; }
-
     public static class class_1793 {
         private int maxCount = 64;
         private int maxDamage;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's Items (those the mod names).
+// Stand-in: Items (those the mod names).
 public class class_1802 {
     public static final class_1792 field_8182 = register("nether_wart_block");
     public static final class_1792 field_27063 = register("amethyst_shard");

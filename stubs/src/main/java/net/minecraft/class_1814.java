@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's Rarity.
+// Stand-in: Rarity.
 public enum class_1814 { field_8906, field_8904 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's ToolMaterial.
+// Stand-in: ToolMaterial.
 public interface class_1832 {
     int method_8025();
     float method_8027();

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's CriterionConditions.
+// Stand-in: CriterionConditions.
 public interface class_184 { }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's ItemConvertible.
+// Stand-in: ItemConvertible.
 public interface class_1935 { class_1792 method_8389(); }

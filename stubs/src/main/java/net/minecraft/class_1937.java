@@ -6,7 +6,7 @@ import com.google.gson.*;
 
 import net.fabricmc.loader.impl.ModClassLoader;
 
-// Stand-in: Minecraft's World, with its clock, its entities and the damage types read from data/*/damage_type/*.json.
+// Stand-in: World, with its clock, its entities and the damage types read from data/*/damage_type/*.json.
 public abstract class class_1937 {
     public final boolean field_9236;
     private final List<class_1297> entities = new ArrayList<>();
@@ -19,10 +19,9 @@ public abstract class class_1937 {
     public long method_8510() { return time; }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
     protected void tickEntities() { time++; List.copyOf(entities).forEach(class_1297::method_5773); }
-
     public class_5455 method_30349() {
         return new class_5455() {
-            @SuppressWarnings("unchecked") @Override public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) { return (class_2378<E>) damageTypes; }
+            @SuppressWarnings("unchecked") public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) { return (class_2378<E>) damageTypes; }
         };
     }
 }

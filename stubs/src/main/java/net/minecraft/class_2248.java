@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's Block.
+// Stand-in: Block.
 public class class_2248 { }

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.Function;
 
-// Stand-in: Minecraft's Registry; its loader reads entries that are not registered (a data pack's), or is null.
+// Stand-in: Registry; its loader reads entries that are not registered (a data pack's), or is null.
 public class class_2378<T> {
     private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
@@ -15,7 +15,6 @@ public class class_2378<T> {
     public T method_10223(class_2960 id) { return entries.computeIfAbsent(id, missing -> loader == null ? null : loader.apply(missing)); }
     public class_2960 method_10221(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
     public Set<class_2960> method_10235() { return entries.keySet(); }
-
     public class_6880.class_6883<T> method_40290(class_5321<T> key) {
         T value = method_10223(key.method_29177());
         if (value == null) throw new IllegalStateException("Missing key in " + this.key + ": " + key);

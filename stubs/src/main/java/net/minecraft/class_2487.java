@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in: Minecraft's NbtCompound.
+// Stand-in: NbtCompound.
 public class class_2487 {
     private final Map<String, Object> entries = new HashMap<>();
     public boolean method_10577(String key) { return Boolean.TRUE.equals(entries.get(key)); }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's Identifier.
+// Stand-in: Identifier.
 public class class_2960 {
     private final String namespace;
     private final String path;
@@ -9,7 +9,7 @@ public class class_2960 {
     public static class_2960 method_43902(String namespace, String path) { return new class_2960(namespace, path); }
     public String method_12836() { return namespace; }
     public String method_12832() { return path; }
-    @Override public boolean equals(Object other) { return other instanceof class_2960 id && id.toString().equals(toString()); }
-    @Override public int hashCode() { return toString().hashCode(); }
-    @Override public String toString() { return namespace + ":" + path; }
+    public boolean equals(Object other) { return other instanceof class_2960 id && id.toString().equals(toString()); }
+    public int hashCode() { return toString().hashCode(); }
+    public String toString() { return namespace + ":" + path; }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's Keyboard.
+// Stand-in: Keyboard.
 public class class_309 {
     public void method_1466(long window, int key, int scancode, int action, int modifiers) {
         if (action == 0) {

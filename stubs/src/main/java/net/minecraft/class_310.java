@@ -2,7 +2,7 @@ package net.minecraft;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
-// Stand-in: Minecraft's MinecraftClient.
+// Stand-in: MinecraftClient.
 public class class_310 {
     private static class_310 instance;
     public final class_315 field_1690 = new class_315();
@@ -17,7 +17,6 @@ public class class_310 {
     public class_1092 method_1554() { return bakedModelManager; }
     public class_918 method_1480() { return itemRenderer; }
     public void method_1574() { ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }
-
     public void run(int ticks) {
         class_3218 world = new class_3218();
         field_1724 = new class_746(world);

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's GameOptions.
+// Stand-in: GameOptions.
 public class class_315 { public class_304[] field_1839 = new class_304[0]; }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's ResourceManager.
+// Stand-in: ResourceManager.
 public interface class_3300 { }

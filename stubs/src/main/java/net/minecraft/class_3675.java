@@ -2,9 +2,9 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in: Minecraft's InputUtil (the keys held down).
+// Stand-in: InputUtil (the keys held down).
 public class class_3675 {
     static final Set<Integer> PRESSED_KEYS = new HashSet<>();
     public static boolean method_15987(long window, int code) { return PRESSED_KEYS.contains(code); }
-    public enum class_307 { field_1668, field_1672 }
+    public enum class_307 { field_1672 }
 }

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in: Minecraft's FoodComponent.
+// Stand-in: FoodComponent.
 public record class_4174(int method_19230, float method_19231, List<Map.Entry<class_1293, Float>> method_19235) {
     public static class class_4175 {
         private int hunger;

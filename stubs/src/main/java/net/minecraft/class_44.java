@@ -1,7 +1,7 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's ConstantLootNumberProvider.
+// Stand-in: ConstantLootNumberProvider.
 public record class_44(float value) implements class_5658 {
     public static class_44 method_32448(float value) { return new class_44(value); }
-    @Override public float method_32454(class_47 context) { return value; }
+    public float method_32454(class_47 context) { return value; }
 }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's MatrixStack.
+// Stand-in: MatrixStack.
 public class class_4587 { }

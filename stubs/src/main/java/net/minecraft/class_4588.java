@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's VertexConsumer.
+// Stand-in: VertexConsumer.
 public interface class_4588 { }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's VertexConsumerProvider.
+// Stand-in: VertexConsumerProvider.
 public interface class_4597 { }

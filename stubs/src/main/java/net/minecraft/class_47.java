@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's LootContext.
+// Stand-in: LootContext.
 public class class_47 {
     private final class_5819 random;
     public class_47(class_5819 random) { this.random = random; }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's BlockStateModelGenerator.
+// Stand-in: BlockStateModelGenerator.
 public class class_4910 { }

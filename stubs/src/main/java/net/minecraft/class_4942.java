@@ -4,11 +4,10 @@ import java.util.function.*;
 
 import com.google.gson.*;
 
-// Stand-in: Minecraft's Model.
+// Stand-in: Model.
 public class class_4942 {
     private final class_2960 parent;
     public class_4942(class_2960 parent) { this.parent = parent; }
-
     public class_2960 method_25852(class_2960 id, class_4944 textures, BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) {
         modelCollector.accept(id, () -> {
             JsonObject json = new JsonObject();

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's DynamicRegistryManager.
+// Stand-in: DynamicRegistryManager.
 public interface class_5455 { <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key); }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's BipedEntityModel.
+// Stand-in: BipedEntityModel.
 public class class_572<T extends class_1309> { }

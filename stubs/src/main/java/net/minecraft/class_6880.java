@@ -1,10 +1,9 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's RegistryEntry.
+// Stand-in: RegistryEntry.
 public interface class_6880<T> {
     boolean method_40225(class_5321<T> key);
-
     record class_6883<T>(class_5321<T> key, T value) implements class_6880<T> {
-        @Override public boolean method_40225(class_5321<T> key) { return this.key.equals(key); }
+        public boolean method_40225(class_5321<T> key) { return this.key.equals(key); }
     }
 }

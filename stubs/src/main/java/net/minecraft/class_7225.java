@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's RegistryWrapper.
+// Stand-in: RegistryWrapper.
 public interface class_7225 {
     interface class_7874 { }
 }

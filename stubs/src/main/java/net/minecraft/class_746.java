@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's ClientPlayerEntity.
+// Stand-in: ClientPlayerEntity.
 public class class_746 extends class_1657 {
     public class_746(class_1937 world) { super(world); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's ItemModels.
+// Stand-in: ItemModels.
 public class class_763 {
     private final class_1092 modelManager;
     public class_763(class_1092 modelManager) { this.modelManager = modelManager; }

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.nio.file.Path;
 
-// Stand-in: Minecraft's DataOutput.
+// Stand-in: DataOutput.
 public class class_7784 {
     private final Path path;
     public class_7784(Path path) { this.path = path; }

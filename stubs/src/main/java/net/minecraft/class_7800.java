@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's RecipeCategory.
+// Stand-in: RecipeCategory.
 public enum class_7800 { field_40639 }

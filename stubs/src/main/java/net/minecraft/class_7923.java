@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's Registries.
+// Stand-in: Registries.
 public class class_7923 {
     public static final class_2378<class_1291> field_41174 = create("mob_effect");
     public static final class_2378<class_1792> field_41178 = create("item");

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's ModelTransformationMode.
+// Stand-in: ModelTransformationMode.
 public enum class_811 { field_4322, field_4317, field_4318 }

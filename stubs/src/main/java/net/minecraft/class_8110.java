@@ -2,5 +2,5 @@ package net.minecraft;
 
 import com.google.gson.annotations.SerializedName;
 
-// Stand-in: Minecraft's DamageType.
+// Stand-in: DamageType.
 public record class_8110(@SerializedName("message_id") String msgId, float exhaustion) { }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's ItemRenderer.
+// Stand-in: ItemRenderer.
 public class class_918 {
     private final class_763 field_4732;
     private class_1087 lastDrawn;

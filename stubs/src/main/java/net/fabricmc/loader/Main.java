@@ -13,13 +13,11 @@ import net.minecraft.class_310;
 // Stand-in for Fabric Loader's launch: calls the entrypoints that fabric.mod.json names, as Fabric does, around the stand-in client.
 public final class Main {
     private static JsonObject mod;
-
     public static void main(String[] args) {
         start();
         if (args.length > 0 && args[0].equals("datagen")) runDataGenerator(Path.of("src/main/generated"));
         else class_310.method_1551().run(20);
     }
-
     public static synchronized void start() {
         if (mod != null) return;
         mod = ModClassLoader.readJson("fabric.mod.json").getAsJsonObject();
@@ -28,13 +26,11 @@ public final class Main {
         entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
         class_310.method_1551().method_1554().bake();
     }
-
     public static void runDataGenerator(Path output) {
         FabricDataGenerator generator = new FabricDataGenerator(mod.get("id").getAsString(), output);
         entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
         generator.run();
     }
-
     private static <T> List<T> entrypoints(String key, Class<T> type) {
         List<T> entrypoints = new ArrayList<>();
         for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {

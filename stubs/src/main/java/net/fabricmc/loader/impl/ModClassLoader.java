@@ -17,9 +17,7 @@ public class ModClassLoader extends ClassLoader {
     private static final String[] PARENT_FIRST = {"java.", "javax.", "jdk.", "sun.", "com.sun.", "org.spongepowered.", "org.objectweb.",
             "net.fabricmc.loader.impl.", "com.google.gson.", "org.junit.", "org.opentest4j.", "org.apiguardian.", "org.apache.maven."};
     private IMixinTransformer transformer;
-
     public ModClassLoader(ClassLoader parent) { super(parent); }
-
     public static JsonElement readJson(String resource) {
         try (InputStream in = ClassLoader.getSystemResourceAsStream(resource)) {
             return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
@@ -27,8 +25,7 @@ public class ModClassLoader extends ClassLoader {
             throw new UncheckedIOException(e);
         }
     }
-
-    @Override protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+    protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         for (String prefix : PARENT_FIRST) if (name.startsWith(prefix)) return super.loadClass(name, resolve);
         synchronized (getClassLoadingLock(name)) {
             Class<?> loaded = findLoadedClass(name);
@@ -42,7 +39,6 @@ public class ModClassLoader extends ClassLoader {
             }
         }
     }
-
     private synchronized IMixinTransformer transformer() {
         if (transformer != null) return transformer;
         MixinBootstrap.init();

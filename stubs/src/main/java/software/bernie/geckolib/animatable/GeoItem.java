@@ -10,12 +10,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 public interface GeoItem {
     static Supplier<Object> makeRenderer(GeoItem item) {
         AtomicReference<Object> provider = new AtomicReference<>();
-        return () -> {
-            if (provider.get() == null) item.createRenderer(provider::set);
-            return provider.get();
-        };
+        return () -> { if (provider.get() == null) item.createRenderer(provider::set); return provider.get(); };
     }
-
     void createRenderer(Consumer<Object> consumer);
     Supplier<Object> getRenderProvider();
     void registerControllers(AnimatableManager.ControllerRegistrar controllers);

@@ -10,23 +10,15 @@ import software.bernie.geckolib.model.GeoModel;
 
 // Stand-in for GeckoLib 4's GeoArmorRenderer: drawing shows the bones of the slot being rendered.
 public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572<class_1309> {
-    private final GeoModel<T> model;
     private final Map<class_1304, GeoBone> bones = new EnumMap<>(class_1304.class);
     protected T animatable;
     protected class_1799 currentStack;
     protected class_1304 currentSlot;
-    public GeoArmorRenderer(GeoModel<T> model) { this.model = model; }
+    public GeoArmorRenderer(GeoModel<T> model) { }
     public GeoBone getHeadBone() { return bones.computeIfAbsent(class_1304.field_6169, slot -> new GeoBone()); }
-
     @SuppressWarnings("unchecked")
     public void prepForRender(class_1297 entity, class_1799 stack, class_1304 slot, class_572<?> baseModel) { animatable = (T) stack.method_7909(); currentStack = stack; currentSlot = slot; }
-
-    public void method_2828(class_4587 poseStack, class_4588 buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        class_2960 geo = model.getModelResource(animatable);
-        if (ClassLoader.getSystemResource("assets/" + geo.method_12836() + "/" + geo.method_12832()) == null) throw new IllegalStateException("Missing " + geo);
-        applyBoneVisibilityBySlot(currentSlot);
-    }
-
+    public void method_2828(class_4587 poseStack, class_4588 buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { applyBoneVisibilityBySlot(currentSlot); }
     protected void applyBoneVisibilityBySlot(class_1304 currentSlot) { setAllVisible(false); setBoneVisible(bones.computeIfAbsent(currentSlot, slot -> new GeoBone()), true); }
     public void setAllVisible(boolean visible) { bones.values().forEach(bone -> setBoneVisible(bone, visible)); }
     protected void setBoneVisible(GeoBone bone, boolean visible) { if (bone != null) bone.setHidden(!visible); }

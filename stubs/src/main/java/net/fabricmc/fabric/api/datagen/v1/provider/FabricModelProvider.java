@@ -1,6 +1,5 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -12,14 +11,10 @@ public abstract class FabricModelProvider implements class_2405 {
     public FabricModelProvider(FabricDataOutput output) { this.output = output; }
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
     public abstract void generateItemModels(class_4915 itemModelGenerator);
-
-    @Override public CompletableFuture<?> method_10319(class_7403 writer) {
-        List<CompletableFuture<?>> writes = new ArrayList<>();
+    public CompletableFuture<?> method_10319(class_7403 writer) {
         generateBlockStateModels(new class_4910());
-        generateItemModels(new class_4915((id, json) -> writes.add(class_2405.method_10320(writer, json.get(),
-                output.method_45971().resolve("assets/" + id.method_12836() + "/models/" + id.method_12832() + ".json")))));
-        return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
+        generateItemModels(new class_4915((id, json) -> class_2405.method_10320(writer, json.get(),
+                output.method_45971().resolve("assets/" + id.method_12836() + "/models/" + id.method_12832() + ".json"))));
+        return CompletableFuture.completedFuture(null);
     }
-
-    @Override public String method_10321() { return "Models"; }
 }

@@ -10,14 +10,11 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     private final CompletableFuture<class_7225.class_7874> registriesFuture;
     protected FabricTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.registriesFuture = registriesFuture; }
     protected abstract void method_10514(class_7225.class_7874 registryLookup);
-    @Override public CompletableFuture<?> method_10319(class_7403 writer) { return registriesFuture.thenAccept(this::method_10514); }
-    @Override public String method_10321() { return "Tags"; }
-
+    public CompletableFuture<?> method_10319(class_7403 writer) { return registriesFuture.thenAccept(this::method_10514); }
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-        public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { super(output, registriesFuture); }
+        public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) { super(output, registries); }
     }
-
     public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) { super(output, completableFuture); }
+        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) { super(output, registries); }
     }
 }
