@@ -15,8 +15,7 @@ public class ToastyWeaponsClient implements ClientModInitializer {
         ToastyWeaponsKeybinds.registerKeybinds();
         ToastyWeaponsEvents.registerEvents();
 
-        // ItemRendererMixin draws these held-item models, which the game bakes only when they are
-        // registered.
+        // The held-item models ItemRendererMixin draws are baked only when registered.
         ModelLoadingPlugin.register(pluginContext -> pluginContext.addModels(
                 new class_1091(ToastyWeapons.MOD_ID, "blood_render_handheld", "inventory"),
                 new class_1091(ToastyWeapons.MOD_ID, "deathshard_blade_handheld", "inventory"),

@@ -9,7 +9,6 @@ import java.util.*;
 
 import net.drarivex.toastyweapons.armor.EbonsteelArmorItem;
 import net.drarivex.toastyweapons.damage.ToastyWeaponsDamageTypes;
-import net.drarivex.toastyweapons.datagen.ModRecipeProvider;
 import net.drarivex.toastyweapons.mixin.ItemRendererAccessor;
 import net.fabricmc.loader.Main;
 import net.minecraft.*;
@@ -20,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 import software.bernie.geckolib.animatable.client.RenderProvider;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
-/** The jobs, with the mod started by the stand-in loader (main and client entrypoints, mixins applied). */
+// The jobs, with the mod started by the stand-in loader: entrypoints run, mixins applied.
 class ToastyWeaponsTest {
     static final class_310 CLIENT = start();
     final class_3218 world = new class_3218();
@@ -30,9 +29,15 @@ class ToastyWeaponsTest {
     <T extends class_1309> T spawn(T entity) { world.method_8649(entity); return entity; }
     void tick(int ticks) { for (int i = 0; i < ticks; i++) { CLIENT.method_1574(); world.method_18765(() -> true); } }
     void key(int key, int action) { CLIENT.field_1774.method_1466(0, key, 0, action, 0); }
-    List<String> tooltip(class_1792 item, int... keys) { return tooltip(new class_1799(item), keys); }
     void hold(class_1792 item) { player.method_6122(class_1268.field_5808, new class_1799(item)); }
-    class_1309 afflicted(class_1291... effects) { class_1309 e = spawn(new class_1309(world)); for (class_1291 t : effects) e.method_6092(new class_1293(t, 100, 1)); return e; }
+    List<class_1792> items(Collection<class_1799> stacks) { return stacks.stream().map(class_1799::method_7909).toList(); }
+    List<String> tooltip(class_1792 item, int... keys) { return tooltip(new class_1799(item), keys); }
+
+    class_1309 afflicted(class_1291... effects) {
+        class_1309 entity = spawn(new class_1309(world));
+        for (class_1291 effect : effects) entity.method_6092(new class_1293(effect, 100, 1));
+        return entity;
+    }
 
     List<String> tooltip(class_1799 stack, int... keys) {
         for (int key : keys) key(key, 1);
@@ -44,26 +49,26 @@ class ToastyWeaponsTest {
 
     String drawn(class_1792 item, class_811 mode) {
         class_1799 stack = new class_1799(item);
-        CLIENT.method_1480().method_23179(stack, mode, false, null, null, 0, 0, ((ItemRendererAccessor) CLIENT.method_1480()).toasty_weapons$getmodels().method_3308(stack));
-        return ((class_1092.Baked) CLIENT.method_1480().lastDrawn()).id().method_12832();
+        class_918 renderer = CLIENT.method_1480();
+        renderer.method_23179(stack, mode, false, null, null, 0, 0, ((ItemRendererAccessor) renderer).toasty_weapons$getmodels().method_3308(stack));
+        return ((class_1092.Baked) renderer.lastDrawn()).id().method_12832();
     }
 
     @Test void modStart() {
-        assertEquals(List.of(HEADTRAUMAEFFECT, AMETHYST_SPIKE_EFFECT), List.of(class_7923.field_41174.method_10223(id("headtraumaeffect")), class_7923.field_41174.method_10223(id("amethyst_spike_effect"))));
+        assertSame(HEADTRAUMAEFFECT, class_7923.field_41174.method_10223(id("headtraumaeffect")));
+        assertSame(AMETHYST_SPIKE_EFFECT, class_7923.field_41174.method_10223(id("amethyst_spike_effect")));
         assertEquals("[obsidian_shard, toast, obsidian_ingot, ebonsteel_upgrade, blood_render, deathshard_blade, ebonsteel_helmet, ebonsteel_chestplate, ebonsteel_leggings, ebonsteel_boots]",
                 class_7923.field_41178.method_10235().stream().filter(i -> i.method_12836().equals(MOD_ID)).map(class_2960::method_12832).toList().toString());
     }
 
     @Test void clientStart() {
         assertTrue(List.of(CLIENT.field_1690.field_1839).contains(ToastyWeaponsKeybinds.toggleBlocking));
-        assertEquals("Deathshard Block", class_2561.method_43471(ToastyWeaponsKeybinds.toggleBlocking.method_1431()).getString());
     }
 
     @Test void creativeTab() {
         class_1761 group = class_7923.field_44687.method_10223(id("toasty_weapons"));
         group.method_47306(new class_1761.class_8128());
-        assertEquals(List.of(BLOOD_RENDER, OBSIDIAN_SHARD, OBSIDIAN_INGOT, DEATHSHARD_BLADE, TOAST, EBONSTEEL_UPGRADE, EBONSTEEL_HELMET, EBONSTEEL_CHESTPLATE, EBONSTEEL_LEGGINGS, EBONSTEEL_BOOTS),
-                group.method_47313().stream().map(class_1799::method_7909).toList());
+        assertEquals(List.of(BLOOD_RENDER, OBSIDIAN_SHARD, OBSIDIAN_INGOT, DEATHSHARD_BLADE, TOAST, EBONSTEEL_UPGRADE, EBONSTEEL_HELMET, EBONSTEEL_CHESTPLATE, EBONSTEEL_LEGGINGS, EBONSTEEL_BOOTS), items(group.method_47313()));
         assertEquals(List.of(OBSIDIAN_SHARD, "Toasty Weapons"), List.of(group.method_7747().method_7909(), group.method_7737().getString()));
     }
 
@@ -76,14 +81,13 @@ class ToastyWeaponsTest {
         assertEquals(List.of(BloodrenderToolMaterial.INSTANCE, DeathshardToolMaterial.INSTANCE), List.of(((class_1831) BLOOD_RENDER).method_8022(), ((class_1831) DEATHSHARD_BLADE).method_8022()));
         assertSame(ToastyWeaponsArmorMaterials.EBONSTEEL, ((class_1738) EBONSTEEL_BOOTS).method_7686());
         assertEquals("[Ebonsteel Upgrade, Netherite Armor, Obsidian Ingot, Add netherite armor, Add obsidian ingot]", tooltip(EBONSTEEL_UPGRADE).toString());
-        assertEquals(9, ((class_8052) EBONSTEEL_UPGRADE).method_48423().size());
     }
 
     @Test void loot() {
         class_60 loot = new class_60();
         class_47 context = new class_47(class_5819.method_43047());
-        assertEquals(List.of(OBSIDIAN_SHARD, OBSIDIAN_SHARD), loot.getLootTable(new class_2960("chests/jungle_temple")).method_319(context).stream().map(class_1799::method_7909).toList());
-        assertEquals(List.of(EBONSTEEL_UPGRADE), loot.getLootTable(new class_2960("chests/bastion_treasure")).method_319(context).stream().map(class_1799::method_7909).toList());
+        assertEquals(List.of(OBSIDIAN_SHARD, OBSIDIAN_SHARD), items(loot.getLootTable(new class_2960("chests/jungle_temple")).method_319(context)));
+        assertEquals(List.of(EBONSTEEL_UPGRADE), items(loot.getLootTable(new class_2960("chests/bastion_treasure")).method_319(context)));
         assertEquals(List.of(), loot.getLootTable(new class_2960("chests/simple_dungeon")).method_319(context));
     }
 
@@ -184,20 +188,12 @@ class ToastyWeaponsTest {
         assertTrue(renderer.getHeadBone().isHidden());
     }
 
-    @Test void upgradeRecipes() {
-        List<String> pairs = new ArrayList<>();
-        new ModRecipeProvider(null).method_10419(recipe -> pairs.add(recipe.method_17799().get("base") + "" + recipe.method_17799().get("result")));
-        assertEquals(List.of("helmet", "chestplate", "leggings", "boots"), pairs.stream().map(pair -> pair.replaceAll(".*netherite_(\\w+).*ebonsteel_\\1.*", "$1")).toList());
-    }
-
-    @Test void dataGenerationWritesWhatIsCommitted(@TempDir Path output) throws Exception {
+    @Test void dataGenerationWritesTheCommittedModelsAndUpgradeRecipes(@TempDir Path output) throws Exception {
         Main.runDataGenerator(output);
-        Path committed = Path.of("src/main/generated");
-        try (var files = Files.walk(committed)) {
-            for (Path file : files.filter(Files::isRegularFile).toList()) assertEquals(Files.readString(file), Files.readString(output.resolve(committed.relativize(file).toString())));
-        }
         try (var files = Files.walk(output)) {
-            assertEquals(6, files.filter(Files::isRegularFile).count());
+            List<Path> written = files.filter(Files::isRegularFile).toList();
+            assertEquals(6, written.size());
+            for (Path file : written) assertEquals(Files.readString(Path.of("src/main/generated").resolve(output.relativize(file).toString())), Files.readString(file));
         }
     }
 

@@ -7,11 +7,7 @@ public class class_1293 {
     private int duration;
     public class_1293(class_1291 type, int duration) { this(type, duration, 0); }
     public class_1293(class_1291 type, int duration, int amplifier) { this(type, duration, amplifier, false, true, true); }
-    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
-        this.type = type;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
+    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) { this.type = type; this.duration = duration; this.amplifier = amplifier; }
     public class_1291 method_5579() { return type; }
     public int method_5584() { return duration; }
     public int method_5578() { return amplifier; }

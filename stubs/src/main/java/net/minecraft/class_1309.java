@@ -13,12 +13,7 @@ public class class_1309 extends class_1297 {
     public class_1309(class_1937 world) { super(world); }
     public float method_6032() { return health; }
     public boolean method_5805() { return health > 0.0F; }
-    public boolean method_5643(class_1282 source, float amount) {
-        health -= amount;
-        field_6235 = 10;
-        lastDamageSource = source;
-        return true;
-    }
+    public boolean method_5643(class_1282 source, float amount) { health -= amount; field_6235 = 10; lastDamageSource = source; return true; }
     public class_1282 method_6081() { return lastDamageSource; }
     public class_1799 method_6047() { return method_5998(class_1268.field_5808); }
     public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? mainHandStack : class_1799.field_8037; }

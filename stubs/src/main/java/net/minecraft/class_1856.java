@@ -11,11 +11,7 @@ public class class_1856 {
     public static class_1856 method_8091(class_1935... items) { return new class_1856(Arrays.stream(items).map(class_1935::method_8389).toList()); }
     public JsonElement method_8089() {
         JsonArray json = new JsonArray();
-        items.forEach(item -> {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("item", class_7923.field_41178.method_10221(item).toString());
-            json.add(entry);
-        });
+        items.forEach(item -> json.add(new Gson().toJsonTree(Map.of("item", class_7923.field_41178.method_10221(item).toString()))));
         return json.size() == 1 ? json.get(0) : json;
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.*;
 
 import net.fabricmc.loader.impl.ModClassLoader;
 
-// Stand-in: World, with its clock, its entities and the damage types read from data/*/damage_type/*.json.
+// Stand-in: World, with damage types from data/*/damage_type/*.json.
 public abstract class class_1937 {
     public final boolean field_9236;
     private final List<class_1297> entities = new ArrayList<>();

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.Function;
 
-// Stand-in: Registry; its loader reads entries that are not registered (a data pack's), or is null.
+// Stand-in: Registry; loader reads a data pack's entries, or is null.
 public class class_2378<T> {
     private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, T> entries = new LinkedHashMap<>();

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.Consumer;
 
-// Stand-in: LootPool (with Fabric API's FabricLootPoolBuilder): each roll, when the conditions hold, draws an entry.
+// Stand-in: LootPool (with Fabric API's FabricLootPoolBuilder).
 public class class_55 {
     private final class_56 builder;
     private class_55(class_56 builder) { this.builder = builder; }

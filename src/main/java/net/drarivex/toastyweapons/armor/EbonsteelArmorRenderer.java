@@ -14,9 +14,7 @@ public class EbonsteelArmorRenderer extends GeoArmorRenderer<EbonsteelArmorItem>
         super(new DefaultedItemGeoModel<>(new class_2960("toasty-weapons", "models/armor/ebonsteel_armor")));
     }
 
-    /**
-     * A helmet whose "hidden" flag is set is left undrawn.
-     */
+    // A hidden helmet is left undrawn.
     @Override
     protected void applyBoneVisibilityBySlot(class_1304 currentSlot) {
         super.applyBoneVisibilityBySlot(currentSlot);

@@ -9,9 +9,6 @@ import net.minecraft.class_8110;
 
 public class ToastyWeaponsDamageTypes {
 
-    /**
-     * Its entry comes from data/toasty-weapons/damage_type/amethyst_spike.json.
-     */
     public static final class_5321<class_8110> AMETHYST_SPIKE = class_5321.method_29179(class_7924.field_42534, ToastyWeapons.id("amethyst_spike"));
 
     public static class_1282 create(class_1937 world, class_5321<class_8110> key) {

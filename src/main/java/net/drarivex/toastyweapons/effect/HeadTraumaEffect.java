@@ -14,8 +14,7 @@ import net.minecraft.class_4081;
 public class HeadTraumaEffect extends class_1291 {
     private static final int DAMAGE_REMOVAL_DELAY = 10; // 10 ticks = 0.5 seconds
     /**
-     * The tick on which each affected entity first ran this effect. The one registered effect
-     * object serves every entity, so the start tick is kept per entity.
+     * The tick on which each affected entity first ran this effect, kept per entity.
      */
     private final Map<class_1309, Long> effectAppliedTicks = new WeakHashMap<>();
 

@@ -1,4 +1,4 @@
 package net.fabricmc.api;
 
-// Stand-in for Fabric Loader's ClientModInitializer.
+// Stand-in: Fabric Loader ClientModInitializer.
 public interface ClientModInitializer { void onInitializeClient(); }

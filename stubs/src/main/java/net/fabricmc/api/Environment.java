@@ -2,6 +2,6 @@ package net.fabricmc.api;
 
 import java.lang.annotation.*;
 
-// Stand-in for Fabric Loader's Environment.
+// Stand-in: Fabric Loader Environment.
 @Retention(RetentionPolicy.CLASS)
 public @interface Environment { EnvType value(); }

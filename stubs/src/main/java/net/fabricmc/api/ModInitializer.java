@@ -1,4 +1,4 @@
 package net.fabricmc.api;
 
-// Stand-in for Fabric Loader's ModInitializer.
+// Stand-in: Fabric Loader ModInitializer.
 public interface ModInitializer { void onInitialize(); }

@@ -10,7 +10,7 @@ import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.loader.impl.ModClassLoader;
 import net.minecraft.class_310;
 
-// Stand-in for Fabric Loader's launch: calls the entrypoints that fabric.mod.json names, as Fabric does, around the stand-in client.
+// Stand-in: Fabric Loader's launch: the entrypoints of fabric.mod.json around the stand-in client.
 public final class Main {
     private static JsonObject mod;
     public static void main(String[] args) {

@@ -11,8 +11,7 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.service.MixinService;
 
-// Stand-in for Fabric Loader's class loader: as the JVM's system class loader, it defines the game's and the mod's classes
-// itself, child-first from the class path, passing their bytes through Mixin with the configs that fabric.mod.json names.
+// Stand-in: Fabric Loader's class loader: as the system class loader, it defines game and mod classes through Mixin.
 public class ModClassLoader extends ClassLoader {
     private static final String[] PARENT_FIRST = {"java.", "javax.", "jdk.", "sun.", "com.sun.", "org.spongepowered.", "org.objectweb.",
             "net.fabricmc.loader.impl.", "com.google.gson.", "org.junit.", "org.opentest4j.", "org.apiguardian.", "org.apache.maven."};

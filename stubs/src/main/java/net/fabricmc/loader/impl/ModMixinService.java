@@ -11,7 +11,7 @@ import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-// Stand-in for Fabric Loader's Mixin service and global properties: class bytes and resources come from the class path.
+// Stand-in: Fabric Loader's Mixin service and global properties, over the class path.
 public class ModMixinService extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
     private static final Map<IPropertyKey, Object> PROPERTIES = new ConcurrentHashMap<>();
     private record Key(String name) implements IPropertyKey { }

@@ -6,7 +6,7 @@ import java.util.function.*;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-// Stand-in for GeckoLib 4's GeoItem.
+// Stand-in: GeckoLib GeoItem.
 public interface GeoItem {
     static Supplier<Object> makeRenderer(GeoItem item) {
         AtomicReference<Object> provider = new AtomicReference<>();

@@ -2,7 +2,7 @@ package software.bernie.geckolib.model;
 
 import net.minecraft.class_2960;
 
-// Stand-in for GeckoLib 4's DefaultedItemGeoModel: geo, texture and animation paths under the "item" subtype.
+// Stand-in: GeckoLib DefaultedItemGeoModel.
 public class DefaultedItemGeoModel<T> extends GeoModel<T> {
     private final class_2960 assetSubpath;
     public DefaultedItemGeoModel(class_2960 assetSubpath) { this.assetSubpath = assetSubpath; }

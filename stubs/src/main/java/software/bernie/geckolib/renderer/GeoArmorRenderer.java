@@ -8,7 +8,7 @@ import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
 
-// Stand-in for GeckoLib 4's GeoArmorRenderer: drawing shows the bones of the slot being rendered.
+// Stand-in: GeckoLib GeoArmorRenderer: drawing shows the rendered slot's bones.
 public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572<class_1309> {
     private final Map<class_1304, GeoBone> bones = new EnumMap<>(class_1304.class);
     protected T animatable;

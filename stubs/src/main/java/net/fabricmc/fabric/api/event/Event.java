@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.event;
 import java.util.*;
 import java.util.function.Function;
 
-// Stand-in for Fabric API's Event: listeners in order of registration.
+// Stand-in: Fabric API Event.
 public class Event<T> {
     private final List<T> listeners = new ArrayList<>();
     private final Function<List<T>, T> invokerFactory;

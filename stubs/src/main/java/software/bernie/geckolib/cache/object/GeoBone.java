@@ -1,6 +1,6 @@
 package software.bernie.geckolib.cache.object;
 
-// Stand-in for GeckoLib 4's GeoBone.
+// Stand-in: GeckoLib GeoBone.
 public class GeoBone {
     private boolean hidden;
     public boolean isHidden() { return hidden; }

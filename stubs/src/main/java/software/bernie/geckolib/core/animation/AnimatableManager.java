@@ -1,6 +1,6 @@
 package software.bernie.geckolib.core.animation;
 
-// Stand-in for GeckoLib 4's AnimatableManager.
+// Stand-in: GeckoLib AnimatableManager.
 public class AnimatableManager<T> {
     public static class ControllerRegistrar { }
 }

@@ -3,7 +3,7 @@ package io.github.fabricators_of_create.porting_lib.entity.events;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1657;
 
-// Stand-in for Porting Lib's PlayerTickEvents.
+// Stand-in: Porting Lib PlayerTickEvents.
 public final class PlayerTickEvents {
     public static final Event<End> END = new Event<>(listeners -> player -> listeners.forEach(listener -> listener.onEndOfPlayerTick(player)));
     public interface End { void onEndOfPlayerTick(class_1657 player); }

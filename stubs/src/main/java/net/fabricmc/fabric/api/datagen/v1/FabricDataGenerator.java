@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricDataGenerator: runs the packs' providers into the output folder.
+// Stand-in: Fabric API FabricDataGenerator.
 public class FabricDataGenerator {
     private final FabricDataOutput output;
     private final List<class_2405> providers = new ArrayList<>();

@@ -4,7 +4,7 @@ import java.nio.file.Path;
 
 import net.minecraft.class_7784;
 
-// Stand-in for Fabric API's FabricDataOutput.
+// Stand-in: Fabric API FabricDataOutput.
 public class FabricDataOutput extends class_7784 {
     private final String modId;
     public FabricDataOutput(String modId, Path path) { super(path); this.modId = modId; }

@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.loot.v2;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's LootTableEvents.
+// Stand-in: Fabric API LootTableEvents.
 public final class LootTableEvents {
     public static final Event<Modify> MODIFY = new Event<>(listeners -> (resourceManager, lootManager, id, tableBuilder, source) ->
             listeners.forEach(listener -> listener.modifyLootTable(resourceManager, lootManager, id, tableBuilder, source)));

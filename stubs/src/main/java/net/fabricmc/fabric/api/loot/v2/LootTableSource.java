@@ -1,4 +1,4 @@
 package net.fabricmc.fabric.api.loot.v2;
 
-// Stand-in for Fabric API's LootTableSource.
+// Stand-in: Fabric API LootTableSource.
 public enum LootTableSource { VANILLA, MOD, DATA_PACK, REPLACED }

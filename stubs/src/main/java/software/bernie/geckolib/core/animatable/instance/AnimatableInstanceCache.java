@@ -1,4 +1,4 @@
 package software.bernie.geckolib.core.animatable.instance;
 
-// Stand-in for GeckoLib 4's AnimatableInstanceCache.
+// Stand-in: GeckoLib AnimatableInstanceCache.
 public class AnimatableInstanceCache { }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import net.minecraft.*;
 
-// Stand-in for Fabric API's KeyBindingHelper: adds the binding to the game options' keys.
+// Stand-in: Fabric API KeyBindingHelper.
 public final class KeyBindingHelper {
     public static class_304 registerKeyBinding(class_304 keyBinding) {
         class_315 options = class_310.method_1551().field_1690;

@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricBlockLootTableProvider.
+// Stand-in: Fabric API FabricBlockLootTableProvider.
 public abstract class FabricBlockLootTableProvider implements class_2405 {
     protected FabricBlockLootTableProvider(FabricDataOutput output) { }
     public abstract void method_10379();

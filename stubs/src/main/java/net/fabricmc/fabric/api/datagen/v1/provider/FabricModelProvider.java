@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricModelProvider: writes the item models under assets/<namespace>/models.
+// Stand-in: Fabric API FabricModelProvider.
 public abstract class FabricModelProvider implements class_2405 {
     private final FabricDataOutput output;
     public FabricModelProvider(FabricDataOutput output) { this.output = output; }

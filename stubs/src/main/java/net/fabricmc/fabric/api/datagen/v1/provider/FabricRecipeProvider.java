@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricRecipeProvider: writes each recipe under data/<mod id>/recipes.
+// Stand-in: Fabric API FabricRecipeProvider.
 public abstract class FabricRecipeProvider extends class_2446 {
     private final FabricDataOutput output;
     public FabricRecipeProvider(FabricDataOutput output) { super(output); this.output = output; }

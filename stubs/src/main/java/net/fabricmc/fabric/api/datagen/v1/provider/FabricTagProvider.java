@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricTagProvider.
+// Stand-in: Fabric API FabricTagProvider.
 public abstract class FabricTagProvider<T> implements class_2405 {
     private final CompletableFuture<class_7225.class_7874> registriesFuture;
     protected FabricTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.registriesFuture = registriesFuture; }

@@ -4,7 +4,7 @@ import java.util.*;
 
 import net.minecraft.class_2960;
 
-// Stand-in for Fabric API's ModelLoadingPlugin.
+// Stand-in: Fabric API ModelLoadingPlugin.
 public interface ModelLoadingPlugin {
     List<ModelLoadingPlugin> REGISTERED = new ArrayList<>();
     void onInitializeModelLoader(Context pluginContext);
