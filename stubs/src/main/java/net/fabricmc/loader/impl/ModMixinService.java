@@ -16,7 +16,7 @@ public class ModMixinService extends MixinServiceAbstract implements IClassBytec
     private static final Map<IPropertyKey, Object> PROPERTIES = new ConcurrentHashMap<>();
     private record Key(String name) implements IPropertyKey { }
     IMixinTransformer createTransformer() { return (IMixinTransformer) getInternal(IMixinTransformerFactory.class).createTransformer(); }
-    public String getName() { return "ToastyWeaponsStandIn"; }
+    public String getName() { return "StandIn"; }
     public boolean isValid() { return true; }
     public IClassProvider getClassProvider() { return null; }
     public IClassBytecodeProvider getBytecodeProvider() { return this; }
