@@ -138,19 +138,23 @@ class ToastyWeaponsTest {
         assertFalse(class_437.method_25442());
     }
 
-    @Test void headTraumaLetsOtherDamageEndTheSpikeAfterEachEntitysDelay() {
-        class_1309 first = afflicted(HEADTRAUMAEFFECT, AMETHYST_SPIKE_EFFECT);
+    @Test void headTraumaEndsOnOtherDamageAfterEachApplicationsDelay() {
+        class_1309 first = afflicted(HEADTRAUMAEFFECT);
         tick(20);
-        class_1309 second = afflicted(HEADTRAUMAEFFECT, AMETHYST_SPIKE_EFFECT);
+        class_1309 second = afflicted(HEADTRAUMAEFFECT);
         player.method_7324(first);
         player.method_7324(second);
         tick(2);
-        assertEquals(List.of(false, true), List.of(first.method_6059(AMETHYST_SPIKE_EFFECT), second.method_6059(AMETHYST_SPIKE_EFFECT)));
+        assertEquals(List.of(false, true), List.of(first.method_6059(HEADTRAUMAEFFECT), second.method_6059(HEADTRAUMAEFFECT)));
+        first.method_6092(new class_1293(HEADTRAUMAEFFECT, 100, 1));
+        player.method_7324(first);
+        tick(2);
+        assertTrue(first.method_6059(HEADTRAUMAEFFECT));
         hold(DEATHSHARD_BLADE);
         tick(10);
         player.method_7324(second);
         tick(1);
-        assertTrue(second.method_6059(AMETHYST_SPIKE_EFFECT));
+        assertTrue(second.method_6059(HEADTRAUMAEFFECT));
     }
 
     @Test void blocking() {

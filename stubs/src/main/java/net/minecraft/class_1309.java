@@ -18,7 +18,7 @@ public class class_1309 extends class_1297 {
     public class_1799 method_6047() { return method_5998(class_1268.field_5808); }
     public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? mainHandStack : class_1799.field_8037; }
     public void method_6122(class_1268 hand, class_1799 stack) { if (hand == class_1268.field_5808) mainHandStack = stack; }
-    public boolean method_6092(class_1293 effect) { activeStatusEffects.put(effect.method_5579(), effect); return true; }
+    public boolean method_6092(class_1293 effect) { activeStatusEffects.put(effect.method_5579(), effect); effect.method_5579().method_5555(this, null, effect.method_5578()); return true; }
     public boolean method_6059(class_1291 effect) { return activeStatusEffects.containsKey(effect); }
     public class_1293 method_6112(class_1291 effect) { return activeStatusEffects.get(effect); }
     public boolean method_6016(class_1291 effect) { return activeStatusEffects.remove(effect) != null; }

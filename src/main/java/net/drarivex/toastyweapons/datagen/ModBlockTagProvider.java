@@ -11,9 +11,6 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         super(output, registriesFuture);
     }
 
-    /**
-     * Adds nothing, so this provider generates no block tags.
-     */
     @Override
     protected void method_10514(class_7225.class_7874 registryLookup) {
     }

@@ -21,7 +21,6 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
     @Override
     public void method_10419(Consumer<class_2444> exporter) {
-        // The ebonsteel upgrade turns each netherite armor piece into its ebonsteel match.
         offerEbonsteelUpgrade(exporter, class_1802.field_22027, ToastyWeaponsItems.EBONSTEEL_HELMET);
         offerEbonsteelUpgrade(exporter, class_1802.field_22028, ToastyWeaponsItems.EBONSTEEL_CHESTPLATE);
         offerEbonsteelUpgrade(exporter, class_1802.field_22029, ToastyWeaponsItems.EBONSTEEL_LEGGINGS);

@@ -10,11 +10,12 @@ import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_3218;
 import net.minecraft.class_4081;
+import net.minecraft.class_5131;
 
 public class HeadTraumaEffect extends class_1291 {
     private static final int DAMAGE_REMOVAL_DELAY = 10; // 10 ticks = 0.5 seconds
     /**
-     * The tick on which each affected entity first ran this effect, kept per entity.
+     * The tick on which each affected entity first ran this effect since it was last applied.
      */
     private final Map<class_1309, Long> effectAppliedTicks = new WeakHashMap<>();
 
@@ -38,7 +39,7 @@ public class HeadTraumaEffect extends class_1291 {
                 // A null recent source removes nothing. A source from a DEATHSHARD_BLADE holder
                 // also keeps the effect.
                 if (recentDamage != null && !isWeaponDamage(recentDamage)) {
-                    entity.method_6016(ToastyWeapons.AMETHYST_SPIKE_EFFECT);
+                    entity.method_6016(ToastyWeapons.HEADTRAUMAEFFECT);
                 }
             }
         }
@@ -51,6 +52,12 @@ public class HeadTraumaEffect extends class_1291 {
     private boolean isWeaponDamage(class_1282 damageSource) {
         return damageSource.method_5529() != null && damageSource.method_5529() instanceof class_1309 &&
                 ((class_1309) damageSource.method_5529()).method_6047().method_7909() == ToastyWeaponsItems.DEATHSHARD_BLADE;
+    }
+
+    @Override
+    public void method_5555(class_1309 entity, class_5131 attributes, int amplifier) {
+        effectAppliedTicks.remove(entity);
+        super.method_5555(entity, attributes, amplifier);
     }
 
     @Override

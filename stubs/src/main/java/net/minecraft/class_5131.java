@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: AttributeContainer.
+public class class_5131 { }
