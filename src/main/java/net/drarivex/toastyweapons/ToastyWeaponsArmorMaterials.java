@@ -9,7 +9,7 @@ import net.minecraft.class_3417;
 public enum ToastyWeaponsArmorMaterials implements class_1741 {
     EBONSTEEL;
 
-    // Helmet, chestplate, leggings, boots: the class_1738.class_8051 order.
+    // Helmet, chestplate, leggings, boots.
     private static final int[] BASE_DURABILITY = { 11, 16, 15, 13 };
     private static final int[] PROTECTION = { 3, 8, 6, 3 };
 
