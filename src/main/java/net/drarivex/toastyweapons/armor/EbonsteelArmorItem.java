@@ -93,9 +93,7 @@ public class EbonsteelArmorItem extends class_1738 implements GeoItem {
 
                 this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
 
-                // The cast holds because GeoArmorRenderer is itself the humanoid model type handed
-                // back here.
-                return (class_572<class_1309>) this.renderer;
+                return this.renderer;
             }
         });
     }

@@ -26,8 +26,7 @@ public class HeadTraumaEffect extends class_1291 {
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
         // Runs only on a class_3218 world that is not flagged field_9236. Other worlds do nothing.
-        if (!entity.method_37908().field_9236 && entity.method_37908() instanceof class_3218) {
-            class_3218 world = (class_3218) entity.method_37908();
+        if (!entity.method_37908().field_9236 && entity.method_37908() instanceof class_3218 world) {
             long currentTick = world.method_8510();
 
             long lastEffectAppliedTick = effectAppliedTicks.computeIfAbsent(entity, affected -> currentTick);
@@ -50,8 +49,7 @@ public class HeadTraumaEffect extends class_1291 {
      * damage.
      */
     private boolean isWeaponDamage(class_1282 damageSource) {
-        return damageSource.method_5529() != null && damageSource.method_5529() instanceof class_1309 &&
-                ((class_1309) damageSource.method_5529()).method_6047().method_7909() == ToastyWeaponsItems.DEATHSHARD_BLADE;
+        return damageSource.method_5529() instanceof class_1309 attacker && attacker.method_6047().method_7909() == ToastyWeaponsItems.DEATHSHARD_BLADE;
     }
 
     @Override
