@@ -34,13 +34,9 @@ public class ToastyWeaponsEvents {
         PlayerTickEvents.END.register(player -> {
            if(player != null && ToastyWeaponsVariables.BLOCKING_DEATHSHARD && player.method_6047().method_7909() == ToastyWeaponsItems.DEATHSHARD_BLADE) {
 
-               class_1293 effectInstance = new class_1293(class_1294.field_5907, 1, 2, true, false, false);
+               player.method_6092(new class_1293(class_1294.field_5907, 1, 2, true, false, false));
 
-               player.method_6092(effectInstance);
-
-               class_1293 instance = new class_1293(class_1294.field_5909, 1, 2, true, false, false);
-
-               player.method_6092(instance);
+               player.method_6092(new class_1293(class_1294.field_5909, 1, 2, true, false, false));
 
                preventAttackWhileBlocking(player);
 

@@ -17,7 +17,7 @@ public class ToastyWeaponsLootTableModifiers {
     public static void modifyLootTables() {
         // Runs for every loot table that loads. A matching id gets one extra pool appended, and
         // the table's existing pools are left as they are.
-        LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder, source) -> {
+        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             if (JUNGLE_TEMPLE_ID.equals(id)) {
                 // Jungle temple pool: 2.0F for both roll settings, a single obsidian shard entry,
                 // and a count function whose bounds are both 1.0.
@@ -40,6 +40,6 @@ public class ToastyWeaponsLootTableModifiers {
 
                 tableBuilder.pool(poolBastionBuilder.method_355());
             }
-        }));
+        });
     }
 }

@@ -62,9 +62,7 @@ public class BloodRenderItem extends class_1743 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // A new Random is made on each hit; no state carries between hits.
-        Random random = new Random();
-
-        if (random.nextDouble() < APPLY_EFFECT_CHANCE) {
+        if (new Random().nextDouble() < APPLY_EFFECT_CHANCE) {
             applyHeadTraumaEffect(target);
         }
 
@@ -74,7 +72,6 @@ public class BloodRenderItem extends class_1743 {
     private void applyHeadTraumaEffect(class_1309 target) {
         // Lasts 100 ticks, 5 seconds at the 20 ticks per second implied by HeadTraumaEffect's
         // delay comment, with amplifier 1.
-        class_1293 effectInstance = new class_1293(ToastyWeapons.HEADTRAUMAEFFECT, 100, 1);
-        target.method_6092(effectInstance);
+        target.method_6092(new class_1293(ToastyWeapons.HEADTRAUMAEFFECT, 100, 1));
     }
 }

@@ -53,8 +53,7 @@ public class DeathshardBladeItem extends class_1829 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // Lasts 100 ticks with amplifier 1, and is applied before super handles the hit.
-        class_1293 effectInstance = new class_1293(ToastyWeapons.AMETHYST_SPIKE_EFFECT, 100, 1);
-        target.method_6092(effectInstance);
+        target.method_6092(new class_1293(ToastyWeapons.AMETHYST_SPIKE_EFFECT, 100, 1));
 
         return super.method_7873(stack, target, attacker);
     }

@@ -21,7 +21,7 @@ public class BlockKeyboardMixin {
 
         // field_1724 is checked for null first because the next two calls are made on it.
         if (client.field_1724 != null && client.field_1724.method_5805() && client.field_1724.method_6059(ToastyWeapons.HEADTRAUMAEFFECT)) {
-            if (!class_310.method_1551().method_1493()) {
+            if (!client.method_1493()) {
                 class_304.method_1437();
                 info.cancel();
             }
