@@ -15,14 +15,14 @@ public class ToastyWeapons implements ModInitializer {
 
 	public static final String MOD_ID = "toasty-weapons";
 
-	public static final Logger LOGGER = LoggerFactory.getLogger("toasty-weapons");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	/**
 	 * Effects are registered in static initializers, so they already exist when this class loads,
 	 * before onInitialize runs.
 	 */
-	public static final class_1291 HEADTRAUMAEFFECT = class_2378.method_10230(class_7923.field_41174, class_2960.method_43902("toasty-weapons", "headtraumaeffect"), new HeadTraumaEffect());
-	public static final class_1291 AMETHYST_SPIKE_EFFECT = class_2378.method_10230(class_7923.field_41174, class_2960.method_43902("toasty-weapons", "amethyst_spike_effect"), new AmethystSpikeEffect());
+	public static final class_1291 HEADTRAUMAEFFECT = class_2378.method_10230(class_7923.field_41174, class_2960.method_43902(MOD_ID, "headtraumaeffect"), new HeadTraumaEffect());
+	public static final class_1291 AMETHYST_SPIKE_EFFECT = class_2378.method_10230(class_7923.field_41174, class_2960.method_43902(MOD_ID, "amethyst_spike_effect"), new AmethystSpikeEffect());
 
 	public static class_2960 id(String path) {
 		return new class_2960(MOD_ID, path);

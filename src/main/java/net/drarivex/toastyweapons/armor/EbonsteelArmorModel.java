@@ -1,5 +1,6 @@
 package net.drarivex.toastyweapons.armor;
 
+import net.drarivex.toastyweapons.ToastyWeapons;
 import net.minecraft.class_2960;
 
 import software.bernie.geckolib.model.GeoModel;
@@ -11,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class EbonsteelArmorModel extends GeoModel<EbonsteelArmorItem> {
     @Override
     public class_2960 getModelResource(EbonsteelArmorItem animatable) {
-        return new class_2960("toasty-weapons", "geo/item/models/ebonsteel_armor.geo.json");
+        return new class_2960(ToastyWeapons.MOD_ID, "geo/item/models/ebonsteel_armor.geo.json");
     }
 
     @Override
     public class_2960 getTextureResource(EbonsteelArmorItem animatable) {
-        return new class_2960("toasty-weapons", "textures/models/armor/ebonsteel_armor.png");
+        return new class_2960(ToastyWeapons.MOD_ID, "textures/models/armor/ebonsteel_armor.png");
     }
 
     @Override
     public class_2960 getAnimationResource(EbonsteelArmorItem animatable) {
-        return new class_2960("toasty-weapons", "animations/ebonsteel_armor.animation.json");
+        return new class_2960(ToastyWeapons.MOD_ID, "animations/ebonsteel_armor.animation.json");
     }
 }

@@ -1,5 +1,6 @@
 package net.drarivex.toastyweapons.armor;
 
+import net.drarivex.toastyweapons.ToastyWeapons;
 import net.drarivex.toastyweapons.ToastyWeaponsItems;
 import net.minecraft.class_1304;
 import net.minecraft.class_2960;
@@ -11,7 +12,7 @@ public class EbonsteelArmorRenderer extends GeoArmorRenderer<EbonsteelArmorItem>
     public EbonsteelArmorRenderer() {
         // DefaultedItemGeoModel derives its geo, texture and animation locations from this one
         // path.
-        super(new DefaultedItemGeoModel<>(new class_2960("toasty-weapons", "models/armor/ebonsteel_armor")));
+        super(new DefaultedItemGeoModel<>(new class_2960(ToastyWeapons.MOD_ID, "models/armor/ebonsteel_armor")));
     }
 
     // A hidden helmet is left undrawn.

@@ -1,5 +1,6 @@
 package net.drarivex.toastyweapons.mixin;
 
+import net.drarivex.toastyweapons.ToastyWeapons;
 import net.drarivex.toastyweapons.ToastyWeaponsItems;
 import net.drarivex.toastyweapons.ToastyWeaponsVariables;
 import net.minecraft.class_1087;
@@ -25,7 +26,7 @@ public class ItemRendererMixin {
         // The field_4317 and field_4318 render modes keep the passed-in model; every other mode
         // gets the handheld one.
         if (stack.method_31574(ToastyWeaponsItems.BLOOD_RENDER) && renderMode != class_811.field_4317 && renderMode != class_811.field_4318) {
-            return ((ItemRendererAccessor) this).toasty_weapons$getmodels().method_3303().method_4742(new class_1091("toasty-weapons", "blood_render_handheld", "inventory"));
+            return ((ItemRendererAccessor) this).toasty_weapons$getmodels().method_3303().method_4742(new class_1091(ToastyWeapons.MOD_ID, "blood_render_handheld", "inventory"));
         }
         return value;
     }
@@ -36,9 +37,9 @@ public class ItemRendererMixin {
             // BLOCKING_DEATHSHARD is one static flag, not per stack, so every matching blade
             // switches model together.
             if (ToastyWeaponsVariables.BLOCKING_DEATHSHARD) {
-                return ((ItemRendererAccessor) this).toasty_weapons$getmodels().method_3303().method_4742(new class_1091("toasty-weapons", "deathshard_blade_blocking", "inventory"));
+                return ((ItemRendererAccessor) this).toasty_weapons$getmodels().method_3303().method_4742(new class_1091(ToastyWeapons.MOD_ID, "deathshard_blade_blocking", "inventory"));
             } else {
-                return ((ItemRendererAccessor) this).toasty_weapons$getmodels().method_3303().method_4742(new class_1091("toasty-weapons", "deathshard_blade_handheld", "inventory"));
+                return ((ItemRendererAccessor) this).toasty_weapons$getmodels().method_3303().method_4742(new class_1091(ToastyWeapons.MOD_ID, "deathshard_blade_handheld", "inventory"));
             }
         }
         return value;
