@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 import software.bernie.geckolib.animatable.client.RenderProvider;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
-// Each job, as the stand-in loader starts the mod.
+// The mod, started as the stand-in loader starts it.
 class ToastyWeaponsTest {
     static final class_310 CLIENT = start();
     final class_3218 world = new class_3218();
